@@ -58,6 +58,16 @@ public class EventHandler
 		}
 	}
 	
+	// forward a right click on a pillar to the held pillar tool
+	@SubscribeEvent(priority= EventPriority.LOWEST)
+	public void IPillarToolRightClick(PlayerInteractEvent.RightClickBlock event)
+	{
+		IBlockState blockState = event.getWorld().func_180495_p(event.getPos());
+		ItemStack item = event.getItemStack();
+		if (blockState.func_177230_c() instanceof BlockPillar && item.func_77973_b() instanceof IPillarTool)
+			((IPillarTool) item.func_77973_b()).useRightClick(event.getWorld(), event.getPos(), blockState);
+	}
+	
 	// forward a left click on a pillar to the held pillar tool
 	@SubscribeEvent(priority= EventPriority.LOWEST)
 	public void IPillarToolLeftClick(PlayerInteractEvent.LeftClickBlock event)
