@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, the host: only the members the mod calls, no game.
+// Stand-in for Minecraft 1.12.2, the host: only what the mod calls.
 package net;
 
 import java.util.*;
@@ -105,8 +105,7 @@ public interface minecraft
 	{
 		abstract class CreativeTabs
 		{
-			String label;
-			public CreativeTabs(String label) { this.label = label; }
+			public CreativeTabs(String label) {}
 			public abstract item.ItemStack func_78016_d();
 		}
 	}

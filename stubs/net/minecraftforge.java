@@ -1,8 +1,9 @@
-// Stand-in for Forge 1.12.2, the mod loader: its event bus, registries, config and loading, no game.
+// Stand-in for Forge 1.12.2, the mod loader: only what the mod calls.
 package net;
 
 import java.io.File;
 import java.lang.annotation.*;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.block.Block;
@@ -123,12 +124,12 @@ public interface minecraftforge
 			@interface Mod
 			{
 				String modid();
-				@Retention(RetentionPolicy.RUNTIME)
+				@Retention(RUNTIME)
 				@interface EventBusSubscriber {}
-				@Retention(RetentionPolicy.RUNTIME)
+				@Retention(RUNTIME)
 				@interface EventHandler {}
 			}
-			@Retention(RetentionPolicy.RUNTIME)
+			@Retention(RUNTIME)
 			@interface SidedProxy
 			{
 				String clientSide();
@@ -154,7 +155,7 @@ public interface minecraftforge
 			interface eventhandler
 			{
 				enum EventPriority { NORMAL, LOWEST }
-				@Retention(RetentionPolicy.RUNTIME)
+				@Retention(RUNTIME)
 				@interface SubscribeEvent
 				{
 					EventPriority priority() default EventPriority.NORMAL;

@@ -6,9 +6,11 @@ import bravodor.handler.ConfigurationHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class PillarManager
@@ -35,11 +37,10 @@ public class PillarManager
 	public BlockPillar findNextPillar(BlockPillar pillar)
 	{
 		int index = pillars.indexOf(pillar);
-		Material material = pillar.func_149688_o(pillar.func_176223_P());
 		for (int i = 1; i < pillars.size(); i++)
 		{
 			BlockPillar next = pillars.get((index + i) % pillars.size());
-			if (ConfigurationHandler.mergePillars || next.func_149688_o(next.func_176223_P()) == material)
+			if (ConfigurationHandler.mergePillars || next.func_149688_o(next.func_176223_P()) == pillar.func_149688_o(pillar.func_176223_P()))
 				return next;
 		}
 		return null;
@@ -47,6 +48,8 @@ public class PillarManager
 	
 	public void render()
 	{
+		for (BlockPillar pillar : pillars)
+			ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(pillar), 0, new ModelResourceLocation(pillar.getRegistryName(), "inventory"));
 	}
 	
 	public void registerRecipes()

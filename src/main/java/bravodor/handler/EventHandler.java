@@ -63,9 +63,9 @@ public class EventHandler
 	public void IPillarToolRightClick(PlayerInteractEvent.RightClickBlock event)
 	{
 		IBlockState blockState = event.getWorld().func_180495_p(event.getPos());
-		ItemStack item = event.getItemStack();
-		if (blockState.func_177230_c() instanceof BlockPillar && item.func_77973_b() instanceof IPillarTool)
-			((IPillarTool) item.func_77973_b()).useRightClick(event.getWorld(), event.getPos(), blockState);
+		Item item = event.getItemStack().func_77973_b();
+		if (blockState.func_177230_c() instanceof BlockPillar && item instanceof IPillarTool)
+			((IPillarTool) item).useRightClick(event.getWorld(), event.getPos(), blockState);
 	}
 	
 	// forward a left click on a pillar to the held pillar tool
