@@ -44,9 +44,9 @@ public class ItemPillarAdjuster extends Item implements IPillarTool
 	@Override
 	public void useRightClick(World world, BlockPos pos, IBlockState blockState)
 	{
-		// Toggles IS_BIG and keeps every other property of the current state. The unboxing cast
-		// assumes the state has IS_BIG, meaning the block is a BlockPillar.
-		world.func_180501_a(pos, blockState.func_177226_a(BlockPillar.IS_BIG, !(boolean) blockState.func_177229_b(BlockPillar.IS_BIG)), 3);
+		// Toggles IS_BIG and keeps every other property of the current state. Only a BlockPillar
+		// state has IS_BIG.
+		world.func_180501_a(pos, blockState.func_177226_a(BlockPillar.IS_BIG, !blockState.func_177229_b(BlockPillar.IS_BIG)), 3);
 	}
 	
 	@Override
