@@ -60,7 +60,7 @@ public class EventHandler
 	
 	// forward a right click on a pillar to the held pillar tool
 	@SubscribeEvent(priority= EventPriority.LOWEST)
-	public void IPillarToolRightClick(PlayerInteractEvent.RightClickBlock event)
+	public void onPillarToolRightClick(PlayerInteractEvent.RightClickBlock event)
 	{
 		IBlockState blockState = event.getWorld().func_180495_p(event.getPos());
 		Item item = event.getItemStack().func_77973_b();
@@ -70,7 +70,7 @@ public class EventHandler
 	
 	// forward a left click on a pillar to the held pillar tool
 	@SubscribeEvent(priority= EventPriority.LOWEST)
-	public void IPillarToolLeftClick(PlayerInteractEvent.LeftClickBlock event)
+	public void onPillarToolLeftClick(PlayerInteractEvent.LeftClickBlock event)
 	{
 		World world = event.getWorld();
 		BlockPos pos = event.getPos();
@@ -115,7 +115,7 @@ public class EventHandler
 	}
 	
 	@SubscribeEvent(priority= EventPriority.LOWEST)
-	public static void registerItemBlocks(RegistryEvent.Register<Item> event)
+	public static void registerItems(RegistryEvent.Register<Item> event)
 	{
 		// Created during item registration so pillarAdjuster exists before registerModels calls
 		// initModel on it.
