@@ -53,7 +53,6 @@ public class EventHandler
 				if (event.isCancelable() && !event.isCanceled()) {
 					event.setCanceled(true);
 				}
-				return;
 			}
 		}
 	}
